@@ -2,16 +2,12 @@
 package cloud.ixlalor.chat4j.api;
 
 import cloud.ixlalor.chat4j.api.entity.chat.CompletionRequest;
-import cloud.ixlalor.chat4j.api.entity.chat.Message;
 import cloud.ixlalor.chat4j.api.entity.image.ImageRequest;
 import cloud.ixlalor.chat4j.provider.chatgpt.listener.DefaultChatgptEventSourceListener;
 
-import java.util.List;
-
 public class ChatBlender {
     public Response completions(CompletionRequest request) {
-        List<Message> messages = request.messages();
-        return new Response("You said: " + messages.get(messages.size() - 1).content());
+        return new Response("You said: " + request.messages().get(request.messages().size() - 1).content());
     }
 
     public void completions(CompletionRequest request, DefaultChatgptEventSourceListener listener) {
