@@ -27,10 +27,8 @@ public class TestController {
     @PostMapping(value = "/api/chatgpt/completion/not")
     public Response chatgpt_completion_not_stream() {
         ChatBlender chatBlender = ChatFactory.acquireChatBlender(SupplierType.CHATGPT);
-        Message message = new Message("user", "讲个笑话吧");
-
         List<Message> messages = new ArrayList<>();
-        messages.add(message);
+        messages.add(new Message("user", "讲个笑话吧"));
         CompletionRequest request = CompletionRequest.builder().messages(messages).build();
 
         Response response = chatBlender.completions(request);
@@ -48,10 +46,8 @@ public class TestController {
         response.setCharacterEncoding("UTF-8");
         response.setHeader("Cache-Control", "no-cache");
 
-        Message message = Message.of(question);
-
         List<Message> messages = new ArrayList<>();
-        messages.add(message);
+        messages.add(Message.of(question));
 
         CompletionRequest request = CompletionRequest.builder().messages(messages).stream(true).build();
         ResponseBodyEmitter emitter = new ResponseBodyEmitter(180000L);

@@ -19,7 +19,6 @@ public class CustomSkip implements SkipWrapCheckFunction {
     public boolean isSkip(@NonNull MethodParameter methodParameter, @NonNull Class<? extends HttpMessageConverter<?>> converterType) {
         Method method = methodParameter.getMethod();
         assert method != null;
-        Class<?> returnType = method.getReturnType();
-        return returnType == TestController.User.class;
+        return method.getReturnType() == TestController.User.class;
     }
 }
